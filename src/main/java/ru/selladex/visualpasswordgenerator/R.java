@@ -201,6 +201,7 @@ public final class R {
         public static int nav_gallery = 2131231046;
         public static int nav_home = 2131231047;
         public static int nav_host_fragment_content_main = 2131231049;
+        public static int nav_view = 2131231050;
         public static int pass_len_chooser = 2131231094;
         public static int password_result_layout = 2131231095;
         public static int result_layout = 2131231112;

@@ -10,6 +10,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.material.navigation.NavigationView;
+
 import ru.selladex.visualpasswordgenerator.R;
 
 /**
@@ -25,11 +27,16 @@ public final class ActivityMainBinding implements ViewBinding {
     @NonNull
     public final DrawerLayout drawerLayout;
 
+    @NonNull
+    public final NavigationView navView;
+
     private ActivityMainBinding(@NonNull DrawerLayout rootView,
-            @NonNull AppBarMainBinding appBarMain, @NonNull DrawerLayout drawerLayout) {
+            @NonNull AppBarMainBinding appBarMain, @NonNull DrawerLayout drawerLayout,
+            @NonNull NavigationView navView) {
         this.rootView = rootView;
         this.appBarMain = appBarMain;
         this.drawerLayout = drawerLayout;
+        this.navView = navView;
     }
 
     @Override
@@ -71,8 +78,14 @@ public final class ActivityMainBinding implements ViewBinding {
             // The root must be a DrawerLayout or this cast throws.
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-            return new ActivityMainBinding((DrawerLayout) rootView, binding_appBarMain, drawerLayout
-        );
+            id = R.id.nav_view;
+            NavigationView navView = ViewBindings.findChildViewById(rootView, id);
+            if (navView == null) {
+                break missingId;
+            }
+
+            return new ActivityMainBinding((DrawerLayout) rootView, binding_appBarMain, drawerLayout,
+                    navView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -216,7 +216,7 @@ class HomeFragment : Fragment() {
             "V","v" -> return getRandomListElement(listOf("vase", "violet", "violin"))
             "W","w" -> return getRandomListElement(listOf("waterfall", "whale", "whistle", "wolf"))
             "X","x" -> return getRandomListElement(listOf("x-mas", "x-ray", "xerox"))
-            "Y","y" -> return getRandomListElement(listOf("lamp", "leaf", "lemon", "luggage"))
+            "Y","y" -> return getRandomListElement(listOf("yacht", "yak", "yarn", "yogurt"))
             "Z","z" -> return getRandomListElement(listOf("zebra", "zombie"))
             "1" -> return "one"
             "2" -> return "two"
@@ -281,10 +281,10 @@ class HomeFragment : Fragment() {
                 )
             }
             Spacer(Modifier.width(8.dp))
-            val path: String = "@drawable/" + getFileNameFromWord(msg.wordName)
-            val imageResource = resources.getIdentifier(path, null, requireContext().getPackageName())
-            val fallbackPath: String = "@drawable/no_image"
-            val fallbackResource = resources.getIdentifier(fallbackPath, null, requireContext().getPackageName())
+            val path: String = getFileNameFromWord(msg.wordName)
+            val imageResource = resources.getIdentifier(path, "drawable", requireContext().getPackageName())
+            val fallbackPath: String = "no_image"
+            val fallbackResource = resources.getIdentifier(fallbackPath, "drawable", requireContext().getPackageName())
 
             // getIdentifier returns 0 when no drawable has that name, so such words show the
             // no_image picture instead.

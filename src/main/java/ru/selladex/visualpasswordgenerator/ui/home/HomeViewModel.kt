@@ -1,0 +1,5 @@
+package ru.selladex.visualpasswordgenerator.ui.home
+
+import androidx.lifecycle.ViewModel
+
+class HomeViewModel : ViewModel()
