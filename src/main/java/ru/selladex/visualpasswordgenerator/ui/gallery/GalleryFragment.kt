@@ -42,7 +42,7 @@ class GalleryFragment : Fragment() {
             booleanPreferencesKey("use_symbols") to binding.useSymbols,
             booleanPreferencesKey("exclude_similar") to binding.excludeSimilar,
         )
-        val dataStore = requireContext().applicationContext.settingsDataStore
+        val dataStore = requireContext().settingsDataStore
 
         // A choice never stored keeps the layout's default.
         viewLifecycleOwner.lifecycleScope.launch {
