@@ -2,14 +2,12 @@ package ru.selladex.visualpasswordgenerator
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.navigation.NavigationView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -27,19 +25,17 @@ import java.io.File
 class LaunchApp {
     @Test
     fun launch() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
+        val activity = startApp().get()
         System.getProperty("tap", "").split(',').filter { it.isNotBlank() }.forEach { name ->
             val id = activity.resources.getIdentifier(name.trim(), "id", activity.packageName)
             val view = activity.findViewById<View>(id)
             if (view != null) view.performClick()
             else if (!activity.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(id, 0))
                 shadowOf(activity).clickMenuItem(id)
-            looper.idle()
+            idle()
         }
         // Lets the Settings screen's DataStore finish its reads and writes.
-        repeat(25) { Thread.sleep(20); looper.idle() }
+        repeat(25) { Thread.sleep(20); idle() }
         val root = activity.window.decorView
         println("Title: " + activity.supportActionBar?.title)
         printTexts(root)
