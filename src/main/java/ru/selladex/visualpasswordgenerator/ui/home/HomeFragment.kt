@@ -322,12 +322,12 @@ class HomeFragment : Fragment() {
                     )
                 } else {
                     // Highlight the first letter of the word in red
-                    val StringName = msg.wordName
+                    val word = msg.wordName
                     // first() throws on an empty string. The word here is never empty, because
                     // unmatched characters return the character itself.
-                    val wordName = StringName.first().toString()
-                    val tail = StringName.drop(1)
-                    Text(text = wordName, color = Color.Red,fontSize = 20.sp,)
+                    val firstLetter = word.first().toString()
+                    val tail = word.drop(1)
+                    Text(text = firstLetter, color = Color.Red,fontSize = 20.sp,)
                     Text(
                         text = tail,
                         fontSize = 20.sp,
