@@ -84,7 +84,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityMainBinding((DrawerLayout) rootView, binding_appBarMain, drawerLayout,
+            return new ActivityMainBinding(drawerLayout, binding_appBarMain, drawerLayout,
                     navView);
         }
         String missingId = rootView.getResources().getResourceName(id);
